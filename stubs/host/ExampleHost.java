@@ -77,8 +77,10 @@ public class ExampleHost {
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS))
 			modBus.post(new RegisterEvent(registry));
-		for (ResourceLocation name : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
-			TRADES.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(name), fireTrades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(name)));
+		for (ResourceLocation name : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
+			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(name);
+			TRADES.put(profession, fireTrades(profession));
+		}
 		modId = id.group(1);
 		return modId;
 	}

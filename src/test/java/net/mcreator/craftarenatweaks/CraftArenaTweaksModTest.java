@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -25,6 +26,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
@@ -99,7 +101,7 @@ class CraftArenaTweaksModTest {
 				assertEquals(set, armor.getMaterial().m_6082_());
 				assertTrue(armor.getDefense() > 0 && armor.getDefense() <= trophyMaster.getDefense(), set + " " + piece);
 				assertEquals(set.equals("ice_trooper_armor") ? List.of(item("ice_trooper_ingot")) : List.of(),
-						List.of(armor.getMaterial().m_6230_().getItems()).stream().map(stack -> stack.getItem()).toList());
+						Arrays.stream(armor.getMaterial().m_6230_().getItems()).map(ItemStack::getItem).toList());
 			});
 	}
 
