@@ -145,8 +145,7 @@ public class ExampleHost {
 		} else if (command.equals("use")) {
 			List<String> chat = use(item);
 			System.out.println(chat.isEmpty() ? "No chat message." : "Chat: " + String.join("\nChat: ", chat));
-		}
-		else
+		} else
 			System.out.println("Commands: items | trades <profession> | hit <item> | use <item>");
 	}
 
